@@ -31,4 +31,9 @@ public class InterstitialAd implements Ad {
 	public void show() {
 		handler.post(() -> listener.onInterstitialDisplayed(this));
 	}
+
+	/** Drops the callbacks not yet delivered; the ad reports nothing after this. */
+	public void destroy() {
+		handler.removeCallbacksAndMessages(null);
+	}
 }

@@ -200,6 +200,20 @@ public class MainActivity extends Activity {
 	}
 	
 	/**
+	 * Ends what onCreate started, so nothing holds or reaches the destroyed screen: the spinner
+	 * closes, the AdMob ad reports to an empty listener, and both the fallback ad, if it was
+	 * made, and the banner are destroyed.
+	 */
+	@Override
+	protected void onDestroy() {
+		hud.dismiss();
+		mInterstitialAd.setAdListener(new AdListener() {});
+		if (interstitialAd != null) interstitialAd.destroy();
+		mAdView.destroy();
+		super.onDestroy();
+	}
+	
+	/**
 	 * Binds every category row and attaches its click handler. Every id must exist in
 	 * R.layout.main as a LinearLayout. A missing id leaves its field null, and the matching
 	 * setOnClickListener below throws NullPointerException. A view of another type throws
@@ -1409,7 +1423,7 @@ public class MainActivity extends Activity {
 	 * Second ad attempt, reached in the shown code only from the AdMob load-failure callback. Each
 	 * call builds a new Facebook interstitial and replaces the field. The spinner ends either on
 	 * error or once the ad is on screen. If the ad loads but is never displayed, only the user
-	 * cancelling the spinner closes it.
+	 * cancelling the spinner, or the screen being destroyed, closes it.
 	 */
 	public void FaceInterstitial() {
 		
@@ -1465,8 +1479,8 @@ public class MainActivity extends Activity {
 		/**
 		 * First ad attempt, started once from onCreate. A loaded ad is shown right away, and the
 		 * spinner is dismissed when the ad opens. If the load fails, the Facebook interstitial is
-		 * tried next. From then on, the end of the wait depends on that path's callbacks or on the
-		 * user cancelling the spinner.
+		 * tried next. From then on, the end of the wait depends on that path's callbacks, on the
+		 * user cancelling the spinner or on the screen being destroyed.
 		 */
 		public void AdmobInterstitial(){
 			 mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);

@@ -55,7 +55,7 @@ public class MainActivity extends Activity {
     private LinearLayout button;
     private LinearLayout chocolatedaybtn;
     private LinearLayout christmasbtn;
-    private LinearLayout clevertn;
+    private LinearLayout cleverbtn;
     private LinearLayout condolencebtn;
     private LinearLayout coolbtn;
     private LinearLayout crazybtn;
@@ -234,12 +234,12 @@ public class MainActivity extends Activity {
 		breakupbtn     = (LinearLayout) findViewById(R.id.breakupbtn);
 		brokenheartbtn  = (LinearLayout) findViewById(R.id.brokenheartbtn);
 		busybtn = (LinearLayout) findViewById(R.id.busybtn);
-		// Some ids are spelled differently from their fields: chocolatebtn, cleverbtn, manbtn and
+		// Some ids are spelled differently from their fields: chocolatebtn, manbtn and
 		// thoughstbtn. The ids must match the layout exactly as written, so renaming a field must
 		// not change its R.id.
 		chocolatedaybtn   = (LinearLayout) findViewById(R.id.chocolatebtn);
 		christmasbtn    = (LinearLayout) findViewById(R.id.christmasbtn);
-		clevertn    = (LinearLayout) findViewById(R.id.cleverbtn);
+		cleverbtn    = (LinearLayout) findViewById(R.id.cleverbtn);
 		condolencebtn  = (LinearLayout) findViewById(R.id.condolencebtn);
 		coolbtn  = (LinearLayout) findViewById(R.id.coolbtn);
 		crazybtn     = (LinearLayout) findViewById(R.id.crazybtn);
@@ -464,7 +464,7 @@ public class MainActivity extends Activity {
 			}
 		});
 		
-		clevertn.setOnClickListener(new View.OnClickListener() {
+		cleverbtn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				Activity_Starter.putExtra("cate", "Clever Status");

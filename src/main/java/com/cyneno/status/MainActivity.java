@@ -1432,7 +1432,7 @@ public class MainActivity extends Activity {
 			interstitialAd.setAdListener(new InterstitialAdListener() {
 				
 				@Override
-				public void onError(Ad arg0, AdError arg1) {
+				public void onError(Ad ad, AdError adError) {
 					// Both ad sources have now failed. Nothing retries within this Activity, so
 					// this is the last point where the wait ends on its own.
 					hud.dismiss();
@@ -1440,7 +1440,7 @@ public class MainActivity extends Activity {
 				}
 				
 				@Override
-				public void onAdLoaded(Ad arg0) {
+				public void onAdLoaded(Ad ad) {
 				
 					// Shown as soon as loading finishes; nothing waits for a user action. The
 					// spinner stays up until onInterstitialDisplayed.
@@ -1448,12 +1448,12 @@ public class MainActivity extends Activity {
 				} 
 				
 				@Override
-				public void onAdClicked(Ad arg0) {
+				public void onAdClicked(Ad ad) {
 					
 				}
 				
 				@Override
-				public void onInterstitialDisplayed(Ad arg0) {
+				public void onInterstitialDisplayed(Ad ad) {
 					// Dismissed on display rather than on load, so the spinner covers the gap
 					// until the ad is actually showing.
 					hud.dismiss();
@@ -1463,13 +1463,13 @@ public class MainActivity extends Activity {
 				// Nothing resumes when the ad closes; the user is simply back on the category
 				// list.
 				@Override
-				public void onInterstitialDismissed(Ad arg0) {
+				public void onInterstitialDismissed(Ad ad) {
 					
 					
 				}
 
 				@Override
-				public void onLoggingImpression(Ad arg0) {
+				public void onLoggingImpression(Ad ad) {
 					
 					
 				}

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class InterstitialAd {
-	/** Set only by tests: loads then fill instead of failing. */
+	/** Set only by tests: a load then fills instead of failing. */
 	public static boolean fill;
 
 	private static final int ERROR_CODE_NO_FILL = 3;
